@@ -1,7 +1,7 @@
 package com.ZalriRel.Gweapons.Init;
 
-import com.ZalriRel.Gweapons.Items.ItemBase;
-import com.ZalriRel.Gweapons.Items.ItemSwordBase;
+import com.ZalriRel.Gweapons.item.ItemBase;
+import com.ZalriRel.Gweapons.item.ItemSwordBase;
 
 import java.util.ArrayList;
 import java.util.List;

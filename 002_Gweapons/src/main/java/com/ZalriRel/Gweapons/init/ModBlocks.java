@@ -1,6 +1,6 @@
 package com.ZalriRel.Gweapons.init;
 
-import com.ZalriRel.Gweapons.block.BlockCStone;
+import com.ZalriRel.Gweapons.Blocks.BlockCStone;
 
 import java.util.ArrayList;
 import java.util.List;

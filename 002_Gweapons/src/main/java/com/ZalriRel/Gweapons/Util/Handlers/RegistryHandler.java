@@ -1,0 +1,48 @@
+package com.ZalriRel.Gweapons.Util.Handlers;
+
+import com.ZalriRel.Gweapons.Util.IHasModel;
+import com.ZalriRel.Gweapons.init.ModBlocks;
+import com.ZalriRel.Gweapons.init.ModItems;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+@Mod.EventBusSubscriber
+public class RegistryHandler
+{
+	@SubscribeEvent
+	public static void onBlockRegister(RegistryEvent.Register<Block> event)
+	{
+		event.getRegistry().registerAll(ModBlocks.BLOCKS.toArray(new Block[0]));
+	}
+
+	@SubscribeEvent
+	public static void onItemRegister(RegistryEvent.Register<Item> event)
+	{
+		event.getRegistry().registerAll(ModItems.ITEMS.toArray(new Item[0]));
+	}
+
+	@SubscribeEvent
+	public static void onModelRegister(ModelRegistryEvent event)
+	{
+		for (Item item : ModItems.ITEMS)
+		{
+			if (item instanceof IHasModel)
+			{
+				((IHasModel) item).registerModels();
+			}
+		}
+
+		for (Block block : ModBlocks.BLOCKS)
+		{
+			if (block instanceof IHasModel)
+			{
+				((IHasModel) block).registerModels();
+			}
+		}
+	}
+}

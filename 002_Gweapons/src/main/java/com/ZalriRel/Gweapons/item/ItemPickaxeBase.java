@@ -1,0 +1,21 @@
+package com.ZalriRel.Gweapons.item;
+
+import com.ZalriRel.Gweapons.Main;
+import com.ZalriRel.Gweapons.Util.IHasModel;
+
+import net.minecraft.item.ItemPickaxe;
+
+public class ItemPickaxeBase extends ItemPickaxe implements IHasModel
+{
+	public ItemPickaxeBase(String name, ToolMaterial material)
+	{
+		super(material);
+		ItemBase.register(this, name);
+	}
+
+	@Override
+	public void registerModels()
+	{
+		Main.proxy.registerItemRenderer(this, 0, "inventory");
+	}
+}

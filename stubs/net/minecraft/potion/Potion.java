@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Potion.
+package net.minecraft.potion;
+
+public class Potion {
+	protected Potion(boolean isBadEffect, int liquidColor) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's ActionResult.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	public ActionResult(EnumActionResult type, T result) {}
+}
