@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.ZalriRel.Gweapons.Util.ClientEvents;
 import com.ZalriRel.Gweapons.entity.EntityGArrowTipped;
+import com.ZalriRel.Gweapons.entity.EntityGargantuanArrow;
 import com.ZalriRel.Gweapons.init.ModItems;
 
 import java.util.Collections;
@@ -55,7 +56,7 @@ public class BowsTest
 		assertTrue(arrow instanceof EntityGArrowTipped);
 		assertEquals(3.0, arrow.field_70179_y, 1e-9);
 		assertEquals(2, arrows.func_190916_E());
-		shoot(new ItemStack(ModItems.G_BOW), gargArrows);
+		assertTrue(shoot(new ItemStack(ModItems.G_BOW), gargArrows) instanceof EntityGargantuanArrow);
 		assertEquals(2, gargArrows.func_190916_E());
 		assertFalse(draw(new ItemStack(ModItems.B_BOW), gargArrows, 0));
 	}

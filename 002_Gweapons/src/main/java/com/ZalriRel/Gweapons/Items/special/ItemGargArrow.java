@@ -1,7 +1,6 @@
 package com.ZalriRel.Gweapons.Items.special;
 
 import com.ZalriRel.Gweapons.Main;
-import com.ZalriRel.Gweapons.entity.EntityGArrowTipped;
 import com.ZalriRel.Gweapons.entity.EntityGargantuanArrow;
 import com.ZalriRel.Gweapons.item.ItemBase;
 
@@ -25,20 +24,16 @@ public class ItemGargArrow extends ItemBase
 	{
 		super(name);
 		this.func_77637_a(Main.GWeapons);
-		// The dispenser entry is keyed by this instance, so it fires gargantuan arrows and not the
-		// tipped kind that createArrow returns for bows.
+		// The dispenser entry is keyed by this instance, so it fires gargantuan arrows, as bows do.
 		net.minecraft.block.BlockDispenser.field_149943_a.func_82595_a(this, new DispenserBehavior());
 	} 						      
 
     /**
-     * A bow shot yields a tipped G arrow with the stack's potion effect, unlike the gargantuan
-     * arrow the dispenser fires.
+     * A bow shot yields a gargantuan arrow, like the one the dispenser fires.
      */
-    public EntityGArrowTipped createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
+    public EntityGargantuanArrow createArrow(World worldIn, ItemStack stack, EntityLivingBase shooter)
     {
-        EntityGArrowTipped entitytippedarrow = new EntityGArrowTipped(worldIn, shooter);
-        entitytippedarrow.setPotionEffect(stack);
-        return entitytippedarrow;
+        return new EntityGargantuanArrow(worldIn, shooter);
     }
     
     public boolean isInfinite(ItemStack stack, ItemStack bow, EntityPlayer player)
