@@ -26,7 +26,7 @@ public class ItemGArrow extends ItemBase
 		this.func_77637_a(Main.GWeapons);
 		// Registering here ties the dispenser behaviour to this item instance, so each constructed
 		// ItemGArrow replaces the dispenser entry for itself.
-		net.minecraft.block.BlockDispenser.field_149943_a.func_82595_a(this, new DispenserBehavior());
+		BlockDispenser.field_149943_a.func_82595_a(this, new DispenserBehavior());
 	} 						      
 
     /**
@@ -55,8 +55,7 @@ public class ItemGArrow extends ItemBase
 		{
 			// Dispensed arrows are built from a position only and have no shooter, and the stack's
 			// potion data is not applied here.
-			EntityGArrowTipped arrow = new EntityGArrowTipped(world, pos.func_82615_a(), pos.func_82617_b(), pos.func_82616_c());;
-			return arrow;
+			return new EntityGArrowTipped(world, pos.func_82615_a(), pos.func_82617_b(), pos.func_82616_c());
 		}
 
 		/**
@@ -71,7 +70,7 @@ public class ItemGArrow extends ItemBase
 			IProjectile iprojectile = this.func_82499_a(world, iposition, stack);
 			// The 0.1 upward bias lifts the shot slightly above the facing axis, so horizontal
 			// dispensers fire in a shallow arc instead of dropping at once.
-			iprojectile.func_70186_c(enumfacing.func_82601_c(), (float) enumfacing.func_96559_d() + 0.1F,
+			iprojectile.func_70186_c(enumfacing.func_82601_c(), enumfacing.func_96559_d() + 0.1F,
 					enumfacing.func_82599_e(), this.func_82500_b(), this.func_82498_a());
 			world.func_72838_d((Entity) iprojectile);
 			// One item is consumed per shot, and the shrunken stack is handed back to the

@@ -25,7 +25,7 @@ public class ItemGargArrow extends ItemBase
 		super(name);
 		this.func_77637_a(Main.GWeapons);
 		// The dispenser entry is keyed by this instance, so it fires gargantuan arrows, as bows do.
-		net.minecraft.block.BlockDispenser.field_149943_a.func_82595_a(this, new DispenserBehavior());
+		BlockDispenser.field_149943_a.func_82595_a(this, new DispenserBehavior());
 	} 						      
 
     /**
@@ -50,8 +50,7 @@ public class ItemGargArrow extends ItemBase
 		protected IProjectile func_82499_a(World world, IPosition pos, ItemStack stack)
 		{
 			// The gargantuan arrow gets only a position and no shooter when it leaves a dispenser.
-			EntityGargantuanArrow arrow = new EntityGargantuanArrow(world, pos.func_82615_a(), pos.func_82617_b(), pos.func_82616_c());;
-			return arrow;
+			return new EntityGargantuanArrow(world, pos.func_82615_a(), pos.func_82617_b(), pos.func_82616_c());
 		}
 
 		/**
@@ -66,7 +65,7 @@ public class ItemGargArrow extends ItemBase
 			IProjectile iprojectile = this.func_82499_a(world, iposition, stack);
 			// The added 0.1 gives a slight upward lift, so level shots do not fall straight out of
 			// the dispenser.
-			iprojectile.func_70186_c(enumfacing.func_82601_c(), (float) enumfacing.func_96559_d() + 0.1F,
+			iprojectile.func_70186_c(enumfacing.func_82601_c(), enumfacing.func_96559_d() + 0.1F,
 					enumfacing.func_82599_e(), this.func_82500_b(), this.func_82498_a());
 			world.func_72838_d((Entity) iprojectile);
 			// Each dispense uses up exactly one item from the stack.
